@@ -1,0 +1,5 @@
+package com.quanevio.gmat.questionbank;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
